@@ -15,7 +15,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import control.call.databases.Categories;
@@ -52,8 +51,7 @@ public class LocationTest {
 
     private static ListAdapter placeList(double latitude, double longitude) {
         Phone.open(GetYourLocation.class, releaseGpsAt(latitude, longitude));
-        CategoriesForGPS place = Phone.open(CategoriesForGPS.class, Phone.nextStarted());
-        return ((ListView) place.findViewById(R.id.catv)).getAdapter();
+        return Phone.list(Phone.open(CategoriesForGPS.class, Phone.nextStarted()), R.id.catv);
     }
 
     @Test
@@ -67,8 +65,8 @@ public class LocationTest {
                 " Your Location Coordinates :latidude is:21.42and the longtude is:39.82"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("آبار علي"));
 
-        CategoriesForGPS place = Phone.open(CategoriesForGPS.class, Phone.nextStarted());
-        ListAdapter items = ((ListView) place.findViewById(R.id.catv)).getAdapter();
+        ListAdapter items =
+                Phone.list(Phone.open(CategoriesForGPS.class, Phone.nextStarted()), R.id.catv);
         int[] ids = { 40, 42, 45, 46 };
         assertEquals(ids.length, items.getCount());
         for (int position = 0; position < ids.length; position++) {

@@ -2,11 +2,9 @@ package control.call.omraa;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import control.call.databases.Categories;
@@ -27,23 +25,19 @@ public class ManualMenuTest {
         return (Button) adapter.getView(position, null, null).findViewById(R.id.button1);
     }
 
-    private static ListAdapter list(android.app.Activity screen, int id) {
-        return ((ListView) screen.findViewById(id)).getAdapter();
-    }
-
     private static BasicsAvtivity steps() {
         Phone.release(Phone.start().findViewById(R.id.manualB));
         return Phone.open(BasicsAvtivity.class, Phone.nextStarted());
     }
 
     private static CategoriesActivity itemsOfSecondStep() {
-        Phone.release(row(list(steps(), R.id.desclv), 1));
+        Phone.release(row(Phone.list(steps(), R.id.desclv), 1));
         return Phone.open(CategoriesActivity.class, Phone.nextStarted());
     }
 
     @Test
     public void manualListsEveryStep() {
-        ListAdapter steps = list(steps(), R.id.desclv);
+        ListAdapter steps = Phone.list(steps(), R.id.desclv);
         assertEquals(4, steps.getCount());
         assertEquals("الإحرام - Ihram", row(steps, 0).getText().toString());
         assertEquals("الحلق أو التقصير - Shaving or shortening", row(steps, 3).getText().toString());
@@ -51,7 +45,7 @@ public class ManualMenuTest {
 
     @Test
     public void aStepListsItsOwnItems() {
-        ListAdapter items = list(itemsOfSecondStep(), R.id.catv);
+        ListAdapter items = Phone.list(itemsOfSecondStep(), R.id.catv);
         assertEquals(13, items.getCount());
         for (int position = 0; position < 13; position++) {
             Categories item = (Categories) items.getItem(position);
@@ -63,7 +57,7 @@ public class ManualMenuTest {
 
     @Test
     public void anItemShowsItsText() {
-        Phone.release(row(list(itemsOfSecondStep(), R.id.catv), 5));
+        Phone.release(row(Phone.list(itemsOfSecondStep(), R.id.catv), 5));
         DescriptionActivity text = Phone.open(DescriptionActivity.class, Phone.nextStarted());
         TextView shown = text.findViewById(R.id.details_text);
         assertEquals("يستلم الحجر الأسود أو يشير إليه ويقول: بسم الله، والله أكبر.",
@@ -77,8 +71,7 @@ public class ManualMenuTest {
                 (ArrayList<Categories>) new DatabaseHandler(main).getAllContactsCategories();
         View button = row(new ServiceHandlerForDescription(items, main), 2);
         button.performClick();
-        Intent details = Phone.nextStarted();
-        DetailsActivity screen = Phone.open(DetailsActivity.class, details);
+        DetailsActivity screen = Phone.open(DetailsActivity.class, Phone.nextStarted());
         TextView shown = screen.findViewById(R.id.details_text);
         assertEquals("نية العمرة - Intention", shown.getText().toString());
     }

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +38,10 @@ final class Phone {
             throw new AssertionError("opened " + intent.getComponent().getClassName());
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static ListAdapter list(Activity screen, int id) {
+        return ((ListView) screen.findViewById(id)).getAdapter();
     }
 
     static MainScreen start() {
