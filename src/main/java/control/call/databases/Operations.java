@@ -27,7 +27,7 @@ public class Operations {
 	}
 
 	public void readFromFile(Context context) throws IOException {
-		BufferedReader basics = open(context, R.raw.basics);
+		BufferedReader basics = reader(context, R.raw.basics);
 		String line;
 		int id = 0;
 		while ((line = basics.readLine()) != null) {
@@ -38,7 +38,7 @@ public class Operations {
 		}
 		basics.close();
 
-		BufferedReader omra = open(context, R.raw.omra);
+		BufferedReader omra = reader(context, R.raw.omra);
 		while ((line = omra.readLine()) != null) {
 			String[] fields = line.split("\\|");
 			Categories c = new Categories();
@@ -52,7 +52,7 @@ public class Operations {
 		omra.close();
 	}
 
-	private BufferedReader open(Context context, int raw) throws IOException {
+	private BufferedReader reader(Context context, int raw) throws IOException {
 		return new BufferedReader(new InputStreamReader(context.getResources()
 				.openRawResource(raw), "UTF-8"));
 	}

@@ -4,7 +4,6 @@ import control.call.databases.DatabaseHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Starts the app as the phone does (README: "Start the app"); not part of the test run. */
@@ -13,7 +12,7 @@ public class Start {
 
     @Test
     public void start() {
-        MainScreen main = Robolectric.buildActivity(MainScreen.class).setup().get();
+        MainScreen main = Phone.start();
         DatabaseHandler db = new DatabaseHandler(main);
         System.out.println(main.getLocalClassName() + " started; the first start seeded "
                 + db.getContactsBasicCount() + " Basics, " + db.getContactsCategoriesCount()
