@@ -87,6 +87,7 @@ public class ServiceHandlerForCategoriesGPS extends BaseAdapter {
                     context.startActivity(i);
                     return false;
                 } else {
+                    b.setBackgroundResource(R.drawable.btn);
                     return false;
                 }
                 return true;

@@ -146,6 +146,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				contactList.add(categories);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return contact list
 		return contactList;
@@ -166,13 +167,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 				Categories categories = new Categories();
-				categories.setId(Integer.parseInt(cursor.getString(0)));
-				categories.setCatId(Integer.parseInt(cursor.getString(1)));
+				categories.setId(Integer.parseInt(cursor.getString(1)));
+				categories.setCatId(Integer.parseInt(cursor.getString(0)));
 				categories.setmessage(cursor.getString(2));
 				// Adding contact to list
 				contactList.add(categories);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return contact list
 		return contactList;
@@ -200,6 +202,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				contactList.add(categories);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return contact list
 		return contactList;
@@ -227,6 +230,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				contactList.add(categories);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return contact list
 		return contactList;
@@ -253,6 +257,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				contactList.add(basics);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return contact list
 		return contactList;
@@ -271,13 +276,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 				Categories categories = new Categories();
-				categories.setId(Integer.parseInt(cursor.getString(0)));
-				categories.setCatId(Integer.parseInt(cursor.getString(1)));
+				categories.setId(Integer.parseInt(cursor.getString(1)));
+				categories.setCatId(Integer.parseInt(cursor.getString(0)));
 				categories.setmessage(cursor.getString(2));
 				// Adding contact to list
 				contactList.add(categories);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return contact list
 		return contactList;
@@ -296,13 +302,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 				Categories categories = new Categories();
-				categories.setId(Integer.parseInt(cursor.getString(0)));
-				categories.setCatId(Integer.parseInt(cursor.getString(1)));
+				categories.setId(Integer.parseInt(cursor.getString(1)));
+				categories.setCatId(Integer.parseInt(cursor.getString(0)));
 				categories.setmessage(cursor.getString(2));
 				// Adding contact to list
 				contactList.add(categories);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return contact list
 		return contactList;

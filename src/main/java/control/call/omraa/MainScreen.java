@@ -13,6 +13,8 @@ import control.call.databases.Operations;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /*
  * Contains Two Buttons to Choose:
@@ -33,9 +35,9 @@ public class MainScreen extends Activity {
 		// Declare our Views, so we can access them later
 		final ImageButton man = (ImageButton) findViewById(R.id.manualB);
 		final ImageButton btnShowLocation = (ImageButton) findViewById(R.id.gpsB);
-		// Two decimal places produce the exact strings GetYourLocation compares, e.g. 39.8213 is
-		// sent as "39.82".
-		final DecimalFormat form = new DecimalFormat("0.00");
+		// Two decimal places with a '.' and Latin digits, whatever the phone's language, produce
+		// the exact strings GetYourLocation compares, e.g. 39.8213 is sent as "39.82".
+		final DecimalFormat form = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 		// The "firstStart" flag in the "stud" preferences makes the seeding below run once per
 		// install; clearing app data makes it run again.
 		SharedPreferences settings = getSharedPreferences("stud", 0);

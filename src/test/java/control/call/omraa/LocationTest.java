@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +85,13 @@ public class LocationTest {
         }
         Phone.open(GetYourLocation.class, releaseGpsAt(21.45, 39.82));
         assertNull(Phone.nextStarted());
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void onAnArabicPhoneThePlaceStillOpensItsGroup() {
+        Phone.open(GetYourLocation.class, releaseGpsAt(21.4249, 39.8249));
+        assertEquals(3, Phone.nextStarted().getIntExtra("i", 0));
     }
 
     @Test

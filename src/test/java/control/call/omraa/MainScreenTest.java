@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.MotionEvent;
 import android.widget.ImageButton;
 
+import control.call.databases.Categories;
 import control.call.databases.DatabaseHandler;
 
 import org.junit.Test;
@@ -48,5 +49,11 @@ public class MainScreenTest {
         assertEquals("السعي - Sa'i", db.getAllContactsBasics().get(2).getCategory());
         assertEquals("الصفا - Safa", db.getContactsCategoriesById(40).get(0).getmessage());
         assertEquals(3, db.getContactsCategoriesById(40).get(0).getCatId());
+        Categories[] firstRows = { db.getAllContactsCategories().get(0),
+                db.getAllContactsDescription().get(0), db.getContactsDescriptionByCatId(11).get(0) };
+        for (Categories row : firstRows) {
+            assertEquals(11, row.getId());
+            assertEquals(1, row.getCatId());
+        }
     }
 }
