@@ -26,10 +26,10 @@ public class ServiceHandler extends BaseAdapter {
     public LayoutInflater layoutinflater;
     public Context context;
 
-    public ServiceHandler(ArrayList<Basics> itemList, Context context2) {
+    public ServiceHandler(ArrayList<Basics> itemList, Context context) {
         items = itemList;
-        context = context2;
-        layoutinflater = LayoutInflater.from(context2);
+        this.context = context;
+        layoutinflater = LayoutInflater.from(context);
 
     }
 

@@ -30,12 +30,12 @@ public class ServiceHandlerForCategories extends BaseAdapter {
     /**
      * iv is the offset added to each row's position before it is sent on.
      */
-    public ServiceHandlerForCategories(ArrayList<Categories> itemList, Context context2, int iv) {
+    public ServiceHandlerForCategories(ArrayList<Categories> itemList, Context context, int iv) {
         items = itemList;
         this.iv = iv;
-        context = context2;
+        this.context = context;
 
-        layoutinflater = LayoutInflater.from(context2);
+        layoutinflater = LayoutInflater.from(context);
 
     }
 

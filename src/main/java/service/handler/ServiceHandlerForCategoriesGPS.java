@@ -32,12 +32,12 @@ public class ServiceHandlerForCategoriesGPS extends BaseAdapter {
     /**
      * iv is passed through unchanged to every row's intent.
      */
-    public ServiceHandlerForCategoriesGPS(ArrayList<Categories> itemList, Context context2, int iv) {
+    public ServiceHandlerForCategoriesGPS(ArrayList<Categories> itemList, Context context, int iv) {
         items = itemList;
 
-        context = context2;
+        this.context = context;
         this.iv = iv;
-        layoutinflater = LayoutInflater.from(context2);
+        layoutinflater = LayoutInflater.from(context);
 
 
     }

@@ -24,12 +24,12 @@ public class ServiceHandlerForDescription extends BaseAdapter {
     public Context context;
     public int po;
 
-    public ServiceHandlerForDescription(ArrayList<Categories> itemList, Context context2) {
+    public ServiceHandlerForDescription(ArrayList<Categories> itemList, Context context) {
         items = itemList;
 
-        context = context2;
+        this.context = context;
 
-        layoutinflater = LayoutInflater.from(context2);
+        layoutinflater = LayoutInflater.from(context);
 
 
     }
