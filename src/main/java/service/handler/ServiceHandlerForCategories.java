@@ -24,15 +24,15 @@ public class ServiceHandlerForCategories extends BaseAdapter {
     public ArrayList<Categories> items;
     public LayoutInflater layoutinflater;
     public Context context;
-    public int iv = 0;
+    public int firstId = 0;
     public int cont = 0;
 
     /**
-     * iv is the offset added to each row's position before it is sent on.
+     * firstId is the offset added to each row's position before it is sent on.
      */
-    public ServiceHandlerForCategories(ArrayList<Categories> itemList, Context context, int iv) {
+    public ServiceHandlerForCategories(ArrayList<Categories> itemList, Context context, int firstId) {
         items = itemList;
-        this.iv = iv;
+        this.firstId = firstId;
         this.context = context;
 
         layoutinflater = LayoutInflater.from(context);
@@ -64,7 +64,7 @@ public class ServiceHandlerForCategories extends BaseAdapter {
         b.setBackgroundResource(R.drawable.btn);
         b.setText(items.get(position).getmessage());
         // Each row keeps its own offset into the description list
-        final int cont = iv + position;
+        final int cont = firstId + position;
         b.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent e) {
@@ -79,7 +79,7 @@ public class ServiceHandlerForCategories extends BaseAdapter {
                     // Needed when the context is not an Activity.
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     i.setAction(Intent.ACTION_MAIN);
-                    // Sends iv + position, e.g. iv 10 and row 2 give 12.
+                    // Sends firstId + position, e.g. firstId 10 and row 2 give 12.
                     i.putExtra("position", cont);
                     context.startActivity(i);
                     return false;

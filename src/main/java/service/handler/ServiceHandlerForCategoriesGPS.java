@@ -26,17 +26,17 @@ public class ServiceHandlerForCategoriesGPS extends BaseAdapter {
     public LayoutInflater layoutinflater;
     public Context context;
     public int po;
-    public int iv = 0;
+    public int firstId = 0;
     public int cont = 0;
 
     /**
-     * iv is passed through unchanged to every row's intent.
+     * firstId is passed through unchanged to every row's intent.
      */
-    public ServiceHandlerForCategoriesGPS(ArrayList<Categories> itemList, Context context, int iv) {
+    public ServiceHandlerForCategoriesGPS(ArrayList<Categories> itemList, Context context, int firstId) {
         items = itemList;
 
         this.context = context;
-        this.iv = iv;
+        this.firstId = firstId;
         layoutinflater = LayoutInflater.from(context);
 
 
@@ -80,9 +80,9 @@ public class ServiceHandlerForCategoriesGPS extends BaseAdapter {
                     // Needed when the context is not an Activity.
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     i.setAction(Intent.ACTION_MAIN);
-                    // Unlike ServiceHandlerForCategories, iv and the row position go as two
+                    // Unlike ServiceHandlerForCategories, firstId and the row position go as two
                     // extras, "id" and "position", not summed.
-                    i.putExtra("id", iv);
+                    i.putExtra("id", firstId);
                     i.putExtra("position", position);
                     context.startActivity(i);
                     return false;

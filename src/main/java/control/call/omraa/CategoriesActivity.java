@@ -40,12 +40,12 @@ public class CategoriesActivity extends Activity {
 		// get(0) throws when no row has that CatId; only the first row's Id is handed to the
 		// adapter.
 		Categories c = categories.get(0);
-		int iv = c.getId();
-		System.out.println(iv);
+		int firstId = c.getId();
+		System.out.println(firstId);
 		
 		//set the list and jump to another activity
 		ListView lv = (ListView) findViewById(R.id.catv);
-		ServiceHandlerForCategories sv=new ServiceHandlerForCategories(categories,this,iv);
+		ServiceHandlerForCategories sv=new ServiceHandlerForCategories(categories,this,firstId);
 		lv.setAdapter(sv);
 		
 	}

@@ -27,31 +27,31 @@ public class CategoriesForGPS extends Activity {
 		DatabaseHandler db = new DatabaseHandler(this);
 
 		// variables
-		int num = 0;
-		int inte = 0;
+		int group = 0;
+		int firstId = 0;
 		int[] positions = null;
 		Intent i = getIntent();
 		Bundle b = i.getExtras();
 		if (b != null) {
 			// Only 1, 2 and 3 set positions; GetYourLocation sends exactly these values.
-			num = b.getInt("i");
+			group = b.getInt("i");
 		}
 		
 		// get position from intent and define the category id
-		switch (num) {
+		switch (group) {
 		case 1:
 			// Each array lists Id values of Categories rows; its first entry is also the group key
 			// passed to the adapter, and must match the cases in DescriptionActivityForGPS.
 			positions = new int[] { 11, 13, 14, 16, 17, 18 };
-			inte = 11;
+			firstId = 11;
 			break;
 		case 2:
 			positions = new int[] { 24, 25, 29, 30, 34, 35, 36 };
-			inte = 24;
+			firstId = 24;
 			break;
 		case 3:
 			positions = new int[] { 40, 42, 45, 46 };
-			inte = 40;
+			firstId = 40;
 			break;
 		}
          
@@ -69,8 +69,8 @@ public class CategoriesForGPS extends Activity {
 
 		// show it to the user
 		ServiceHandlerForCategoriesGPS sv = null;
-		// inte is always positions[0], so each case passes the same number it switches on.
-		switch (inte) {
+		// firstId is always positions[0], so each case passes the same number it switches on.
+		switch (firstId) {
 		case 11:
 			sv = new ServiceHandlerForCategoriesGPS(categories, this, 11);
 			break;
