@@ -19,34 +19,34 @@ public class GetYourLocation extends Activity {
 		// Empty defaults make every comparison below false when no extras arrive, so no screen
 		// opens.
 		String latitude = "";
-		String longi = "";
+		String longitude = "";
 		Intent b = getIntent();
 		Bundle bundle = b.getExtras();
 		if (bundle != null) {
 			latitude = b.getStringExtra("latitude");
-			longi = b.getStringExtra("longitude");
+			longitude = b.getStringExtra("longitude");
 		}
 
-		String param = " Your Location Coordinates :" + "latidude is:"
-				+ latitude + "and the longtude is:" + longi;
-		String in = " فضلا - وظيفة زر الاقمار الصناعية عند وصولك الى آبار علي، او مكة المكرمة  أو الصفا والمروة ستظهر لك شاشة بها الادعية المستحب قراءتها";
+		String coordinates = " Your Location Coordinates :" + "latidude is:"
+				+ latitude + "and the longtude is:" + longitude;
+		String hint = " فضلا - وظيفة زر الاقمار الصناعية عند وصولك الى آبار علي، او مكة المكرمة  أو الصفا والمروة ستظهر لك شاشة بها الادعية المستحب قراءتها";
 
-		Toast.makeText(getBaseContext(), param, Toast.LENGTH_LONG).show();
-		Toast.makeText(getBaseContext(), in, Toast.LENGTH_LONG).show();
+		Toast.makeText(getBaseContext(), coordinates, Toast.LENGTH_LONG).show();
+		Toast.makeText(getBaseContext(), hint, Toast.LENGTH_LONG).show();
 
 		//Cases for each location
-		if (latitude.equals("21.42") && longi.equals("39.82")) {
+		if (latitude.equals("21.42") && longitude.equals("39.82")) {
 			// Coordinates are compared as text, so they must match MainScreen's "0.00" format
 			// exactly, e.g. 21.4249 arrives as "21.42". The three matches map to groups 3, 2 and 1
 			// in CategoriesForGPS.
 			Intent intent = new Intent(this, CategoriesForGPS.class);
 			intent.putExtra("i", 3);
 			startActivity(intent);
-		} else if (latitude.equals("21.41") && longi.equals("39.80")) {
+		} else if (latitude.equals("21.41") && longitude.equals("39.80")) {
 			Intent intent = new Intent(this, CategoriesForGPS.class);
 			intent.putExtra("i", 2);
 			startActivity(intent);
-		} else if (latitude.equals("24.24") && longi.equals("39.32")) {
+		} else if (latitude.equals("24.24") && longitude.equals("39.32")) {
 			Intent intent = new Intent(this, CategoriesForGPS.class);
 			intent.putExtra("i", 1);
 			startActivity(intent);
