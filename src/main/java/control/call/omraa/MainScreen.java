@@ -40,7 +40,7 @@ public class MainScreen extends Activity {
 		final DecimalFormat form = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 		// The "firstStart" flag in the "stud" preferences makes the seeding below run once per
 		// install; clearing app data makes it run again.
-		SharedPreferences settings = getSharedPreferences("stud", 0);
+		SharedPreferences settings = getSharedPreferences("stud", MODE_PRIVATE);
 		boolean firstStart = settings.getBoolean("firstStart", true);
 		if (firstStart) {
 			/* when the app is first opened for the first time do this actions */
